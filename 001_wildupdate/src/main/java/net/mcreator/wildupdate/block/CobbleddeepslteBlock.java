@@ -1,0 +1,79 @@
+package net.mcreator.wildupdate.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.wildupdate.WildUpdateModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Deepslate element built from vanilla sound names rather than mod sounds.
+ */
+@WildUpdateModElements.ModElement.Tag
+public class CobbleddeepslteBlock extends WildUpdateModElements.ModElement {
+	/**
+	 * The spelling "cobbleddeepslte" must match setRegistryName exactly, or block stays null.
+	 */
+	@ObjectHolder("wild_update:cobbleddeepslte")
+	public static final Block block = null;
+
+	public CobbleddeepslteBlock(WildUpdateModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// These names have no namespace, so ResourceLocation resolves them under "minecraft".
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> {
+				return new SoundEvent(new ResourceLocation("block.basalt.break"));
+			}, () -> {
+				return new SoundEvent(new ResourceLocation("block.basalt.step"));
+			}, () -> {
+				// The place sound is a metal one, while break, step, hit and fall use basalt
+				// sounds.
+				return new SoundEvent(new ResourceLocation("block.metal.place"));
+			}, () -> {
+				return new SoundEvent(new ResourceLocation("block.basalt.hit"));
+			}, () -> {
+				return new SoundEvent(new ResourceLocation("block.basalt.fall"));
+			})).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("cobbleddeepslte");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+	    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+	        // Only an empty loot result falls back to a single stack of this block.
+	        List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+	        if (!dropsOriginal.isEmpty())
+	            return dropsOriginal;
+	        return Collections.singletonList(new ItemStack(this,(int)(1)));
+	    }
+	}
+}

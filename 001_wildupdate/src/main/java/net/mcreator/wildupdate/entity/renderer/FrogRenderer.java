@@ -1,0 +1,135 @@
+package net.mcreator.wildupdate.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.wildupdate.entity.FrogEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: building models and registering renderers uses client classes that a dedicated
+ * server does not load.
+ */
+@OnlyIn(Dist.CLIENT)
+public class FrogRenderer {
+	/**
+	 * Pairs FrogEntity with Modelrana, a 0.2 shadow radius and one fixed texture.
+	 */
+	public static class ModelRegisterHandler {
+		/**
+		 * Instance method, so an instance of this handler, not the class, must be registered on
+		 * the event bus for it to run.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			//Register entity rendering handlers
+			RenderingRegistry.registerEntityRenderingHandler(FrogEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelrana(), 0.2f) {
+						// The path resolves under the wild_update namespace, so the texture must
+						// sit in that mod's textures folder.
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("wild_update:textures/rana.png");
+						}
+					});
+		}
+	}
+
+	public static class Modelrana extends EntityModel<Entity> {
+		private final ModelRenderer cuerpo;
+		private final ModelRenderer head;
+		private final ModelRenderer piernaderecha;
+		private final ModelRenderer piernaisquierda;
+		private final ModelRenderer brasodercecho;
+		private final ModelRenderer brasoizquierdo;
+
+		public Modelrana() {
+			// Every box's UV area must fit this 64 by 64 sheet. The 7x5x9 body at (0,0) takes
+			// 2*(7+9)=32 by 9+5=14 pixels.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			cuerpo = new ModelRenderer(this);
+			// Body and head share a pivot at y 24. The body spans y -6 to -1 and the head boxes
+			// span -8 to -6, so the head rests on the body's top.
+			cuerpo.func_78793_a(0.0F, 24.0F, 2.0F);
+			cuerpo.func_78784_a(0, 0).func_228303_a_(-3.55F, -6.0F, -3.5F, 7.0F, 5.0F, 9.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 24.0F, 2.0F);
+			head.func_78784_a(12, 21).func_228303_a_(-3.6F, -8.0F, -2.5F, 3.0F, 2.0F, 3.0F, 0.0F, false);
+			head.func_78784_a(0, 21).func_228303_a_(0.5F, -8.0F, -2.5F, 3.0F, 2.0F, 3.0F, 0.0F, false);
+
+			piernaderecha = new ModelRenderer(this);
+			// Legs pivot at y 21. A 3-high box from there reaches y 24, and the zero-height pieces
+			// lie flat at that level.
+			piernaderecha.func_78793_a(4.4F, 21.0F, 5.1F);
+			piernaderecha.func_78784_a(0, 14).func_228303_a_(-1.4F, 0.0F, -2.1F, 3.0F, 3.0F, 4.0F, 0.0F, false);
+			piernaderecha.func_78784_a(0, 4).func_228303_a_(1.6F, 3.0F, -1.1F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+			piernaderecha.func_78784_a(0, 6).func_228303_a_(1.6F, 3.0F, -0.1F, 1.0F, 0.0F, 1.0F, 0.0F, false);
+			piernaderecha.func_78784_a(0, 0).func_228303_a_(0.6F, 3.0F, -3.1F, 3.0F, 0.0F, 1.0F, 0.0F, false);
+
+			piernaisquierda = new ModelRenderer(this);
+			piernaisquierda.func_78793_a(-4.6F, 21.0F, 5.1F);
+			piernaisquierda.func_78784_a(14, 14).func_228303_a_(-1.4F, 0.0F, -2.1F, 3.0F, 3.0F, 4.0F, 0.0F, false);
+			piernaisquierda.func_78784_a(6, 0).func_228303_a_(-2.4F, 3.0F, -0.1F, 1.0F, 0.0F, 1.0F, 0.0F, false);
+			piernaisquierda.func_78784_a(0, 1).func_228303_a_(-3.4F, 3.0F, -3.1F, 3.0F, 0.0F, 1.0F, 0.0F, false);
+			piernaisquierda.func_78784_a(4, 4).func_228303_a_(-3.4F, 3.0F, -1.1F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+
+			brasodercecho = new ModelRenderer(this);
+			brasodercecho.func_78793_a(4.2F, 21.0F, 0.4F);
+			brasodercecho.func_78784_a(21, 23).func_228303_a_(-1.2F, 0.0F, -1.4F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			brasodercecho.func_78784_a(0, 2).func_228303_a_(-3.2F, 3.0F, -2.4F, 3.0F, 0.0F, 1.0F, 0.0F, false);
+			brasodercecho.func_78784_a(6, 1).func_228303_a_(-2.2F, 3.0F, -3.4F, 1.0F, 0.0F, 1.0F, 0.0F, false);
+			brasodercecho.func_78784_a(0, 5).func_228303_a_(-3.2F, 3.0F, -0.4F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+
+			brasoizquierdo = new ModelRenderer(this);
+			brasoizquierdo.func_78793_a(-4.3F, 21.0F, 0.4F);
+			brasoizquierdo.func_78784_a(23, 0).func_228303_a_(-0.7F, 0.0F, -1.4F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			brasoizquierdo.func_78784_a(0, 3).func_228303_a_(0.3F, 3.0F, -2.4F, 3.0F, 0.0F, 1.0F, 0.0F, false);
+			brasoizquierdo.func_78784_a(2, 6).func_228303_a_(1.3F, 3.0F, -3.4F, 1.0F, 0.0F, 1.0F, 0.0F, false);
+			brasoizquierdo.func_78784_a(4, 5).func_228303_a_(1.3F, 3.0F, -0.4F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// The colour arguments are not passed on, so these parts draw with full colour and
+			// alpha whatever is requested.
+			cuerpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			piernaderecha.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			piernaisquierda.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			brasodercecho.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			brasoizquierdo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Right leg and right arm use +1 and the left pair -1, so the two sides swing in
+			// opposite phase. With limbSwingAmount 0 all four are 0. At limbSwing 0 and amount
+			// 0.5, cos 0 = 1 gives 0.5 rad on the right and -0.5 on the left.
+			this.piernaderecha.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+			this.brasoizquierdo.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
+			this.piernaisquierda.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
+			this.brasodercecho.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+		}
+	}
+}

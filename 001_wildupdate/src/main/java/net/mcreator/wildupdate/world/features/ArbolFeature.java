@@ -1,0 +1,105 @@
+package net.mcreator.wildupdate.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.wildupdate.init.WildUpdateModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "arbol" structure template on suitable ground in the level that matches
+ * Level.f_46428_.
+ */
+public class ArbolFeature extends Feature<NoneFeatureConfiguration> {
+	public ArbolFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public static final ArbolFeature FEATURE = (ArbolFeature) new ArbolFeature().setRegistryName("wild_update:arbol");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("wild_update:mangroveswamp"));
+
+	private final List<Block> base_blocks = List.of(WildUpdateModBlocks.MUDBLOCK, Blocks.f_50493_, Blocks.f_50440_);
+	private StructureTemplate template = null;
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Any other level places nothing and returns false.
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+
+		if (!dimensionCriteria) {
+			return false;
+		}
+
+		// The template is cached per feature instance; a null lookup stays uncached, so the next
+		// call tries again.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("wild_update", "arbol"));
+		}
+
+		if (template == null) {
+			return false;
+		}
+
+		// The roll is 1..1000000, so 500000 gives a 50% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
+			boolean anyPlaced = false;
+			// From 4 to 7 placement attempts, since nextInt(4) gives 0..3.
+			final int count = context.m_159776_().nextInt(4) + 4;
+
+			for (int attempt = 0; attempt < count; attempt++) {
+				// x and z are offset 0..15 from the context position.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// The heightmap gives the first free block above the floor, so j now points at the
+				// floor block itself.
+				j--;
+
+				// Attempts on any other floor block are skipped without placing anything.
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					// One block above the floor, shifted by one on x and z.
+					BlockPos spawnTo = new BlockPos(i + 1, j + 1, k + 1);
+
+					// Mirror index 0..1 and Rotation index 0..2, so only the first three Rotation
+					// values can be chosen.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+									.m_74392_(false),
+							context.m_159776_(), 2)) {
+						anyPlaced = true;
+					}
+
+				}
+			}
+
+			// True if at least one attempt placed the template.
+			return anyPlaced;
+		}
+
+		return false;
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.wildupdate.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.wildupdate.init.WildUpdateModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Ore feature that places SCULKCATALYST into SCULKBLOCK that is already there, only in the level
+ * whose dimension key is Level.f_46428_.
+ */
+public class SculkcatalystFeature extends OreFeature {
+	public static final SculkcatalystFeature FEATURE = (SculkcatalystFeature) new SculkcatalystFeature().setRegistryName("wild_update:sculkcatalyst");
+	/**
+	 * Vein size 3, with heights from anchors 1 to 32. This reaches above SculkblockFeature's 21,
+	 * so picks from 22 to 32 find a target only if SCULKBLOCK came from some other source.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(SculkcatalystFeatureRuleTest.INSTANCE, WildUpdateModBlocks.SCULKCATALYST.m_49966_(), 3))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(32))))
+			.m_64152_().m_64158_(5);
+	public SculkcatalystFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		boolean dimensionCriteria = false;
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		// Any other dimension returns false before the superclass runs, so nothing is placed.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class SculkcatalystFeatureRuleTest extends RuleTest {
+		static final SculkcatalystFeatureRuleTest INSTANCE = new SculkcatalystFeatureRuleTest();
+		static final Codec<SculkcatalystFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+
+		/**
+		 * Matches only SCULKBLOCK, so this feature places nothing unless that block is already
+		 * present when it runs.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == WildUpdateModBlocks.SCULKBLOCK)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		/**
+		 * Codec.unit always decodes to INSTANCE because the test has no fields to store. The id
+		 * must stay distinct from the other features' ids.
+		 */
+		static final RuleTestType<SculkcatalystFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("wild_update:sculkcatalyst_match"), (RuleTestType<SculkcatalystFeatureRuleTest>) () -> {
+					return codec;
+				});
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+}
