@@ -3,6 +3,7 @@ package net.mcreator.wildupdate.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.wildupdate.item.MangrovePropaguleItemItem;
 import net.mcreator.wildupdate.item.OthersideItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -42,6 +43,8 @@ public class WildUpdateModItems {
 
 	// ================== ITEMS ================== //
 	public static final Item OTHERSIDE = register(new OthersideItem());
+
+	public static final Item MANGROVE_PROPAGULE_ITEM = register(new MangrovePropaguleItemItem());
 
 	/**
 	 * Each block item takes its block's registry name, so the block must already be named when

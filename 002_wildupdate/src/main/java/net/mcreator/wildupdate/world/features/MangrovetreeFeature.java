@@ -26,7 +26,7 @@ public class MangrovetreeFeature extends Feature<NoneFeatureConfiguration> {
 	public static final MangrovetreeFeature FEATURE = (MangrovetreeFeature) new MangrovetreeFeature().setRegistryName("wild_update:mangrovetree");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("swamp"), new ResourceLocation("swamp_hills"));
-	private final List<Block> base_blocks = List.of(Blocks.f_50440_, WildUpdateModBlocks.MUD);
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_, WildUpdateModBlocks.MUDBLOCK);
 	/**
 	 * Loaded on the first placement and then reused. A failed lookup leaves it null, so the next
 	 * call tries again.

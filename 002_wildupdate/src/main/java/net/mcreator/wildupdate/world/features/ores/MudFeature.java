@@ -28,7 +28,7 @@ public class MudFeature extends OreFeature {
 	 * MudFeatureRuleTest decides which blocks this ore-style feature may replace with mud's
 	 * default state.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = MudFeature.FEATURE.m_65815_(new OreConfiguration(MudFeatureRuleTest.INSTANCE, WildUpdateModBlocks.MUD.m_49966_(), 32))
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = MudFeature.FEATURE.m_65815_(new OreConfiguration(MudFeatureRuleTest.INSTANCE, WildUpdateModBlocks.MUDBLOCK.m_49966_(), 32))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(50), VerticalAnchor.m_158922_(75)))).m_64152_().m_64158_(24);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("swamp"), new ResourceLocation("swamp_hills"));
 

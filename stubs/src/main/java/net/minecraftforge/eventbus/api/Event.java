@@ -1,0 +1,5 @@
+// Stand-in of Forge 37 (the host), for the build and the start; not the real class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,11 @@
+// Stand-in of Forge 37 (the host), for the build and the start; not the real class.
+package net.minecraftforge.fmllegacy.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
+	}
+}
