@@ -32,10 +32,6 @@ public class BlockPos {
 		return m_6630_(1);
 	}
 
-	public BlockPos m_7495_() {
-		return m_142082_(0, -1, 0);
-	}
-
 	public BlockPos m_6630_(int distance) {
 		return m_142082_(0, distance, 0);
 	}

@@ -62,8 +62,4 @@ public class RenderSystem {
 	public static ResourceLocation getShaderTexture(int unit) {
 		return shaderTextures[unit];
 	}
-
-	public static boolean isDepthMask() {
-		return depthMask;
-	}
 }

@@ -49,6 +49,6 @@ public class Main {
 		Map<ResourceLocation, ?> modEntries = entries.entrySet().stream().filter(entry -> ModLoader.MODS.containsKey(entry.getKey().m_135827_()))
 				.collect(java.util.stream.Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, (a, b) -> a, java.util.LinkedHashMap::new));
 		System.out.println(registry + " (" + modEntries.size() + "):");
-		modEntries.forEach((name, entry) -> System.out.println("  " + name + " " + entry.getClass().getSimpleName()));
+		modEntries.forEach((name, entry) -> System.out.println("  " + name + (entry.getClass().isSynthetic() ? "" : " " + entry.getClass().getSimpleName())));
 	}
 }

@@ -25,10 +25,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return maxStackSize;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public int m_6473_() {
 		return 0;
 	}
