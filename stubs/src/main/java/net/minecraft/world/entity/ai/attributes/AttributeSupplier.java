@@ -15,7 +15,7 @@ public class AttributeSupplier {
 
 	public Map<Attribute, AttributeInstance> createInstances() {
 		Map<Attribute, AttributeInstance> instances = new HashMap<>();
-		values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
+		values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));
 		return instances;
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.17.1 (the host), for the build and the start; not the real class.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
@@ -9,7 +8,7 @@ import net.minecraft.world.level.Level;
 public class PathNavigation {
 	protected final Mob f_26494_;
 	protected final Level f_26495_;
-	private BlockPos target;
+	private boolean inProgress;
 
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
@@ -17,16 +16,16 @@ public class PathNavigation {
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speedModifier) {
-		target = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		inProgress = true;
 		f_26494_.m_21566_().m_6849_(x, y, z, speedModifier);
 		return true;
 	}
 
 	public boolean m_26571_() {
-		return target == null;
+		return !inProgress;
 	}
 
 	public void m_26573_() {
-		target = null;
+		inProgress = false;
 	}
 }
