@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 /** Leaves the template's blocks of the listed kinds unplaced. */
 public class BlockIgnoreProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of(Blocks.f_50677_));
-	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_));
+	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(List.of(Blocks.f_50677_, Blocks.f_50016_));
 
 	private final List<Block> toIgnore;
 
