@@ -94,7 +94,7 @@ public class TadpoleEntity extends PathfinderMob {
 					TadpoleEntity.this.f_20885_ = TadpoleEntity.this.m_146908_();
 					if (TadpoleEntity.this.m_20069_()) {
 						TadpoleEntity.this.m_7910_((float)TadpoleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float)(Mth.m_14136_(d1, (double)(float) Math.sqrt(d0 * d0 + d2 * d2)) * (180.0 / Math.PI));
+						float f2 = -(float)(Mth.m_14136_(d1, (float) Math.sqrt(d0 * d0 + d2 * d2)) * (180.0 / Math.PI));
 						// Keeping pitch within -85 to 85 stops the tadpole from aiming straight up
 						// or down.
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);

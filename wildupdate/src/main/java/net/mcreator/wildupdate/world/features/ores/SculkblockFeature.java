@@ -79,7 +79,7 @@ public class SculkblockFeature extends OreFeature {
 		 * file registers its own id.
 		 */
 		static final RuleTestType<SculkblockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("wild_update:sculkblock_match"), (RuleTestType<SculkblockFeatureRuleTest>) () -> {
+				new ResourceLocation("wild_update:sculkblock_match"), () -> {
 					return codec;
 				});
 

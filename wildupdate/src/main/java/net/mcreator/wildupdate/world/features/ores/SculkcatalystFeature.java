@@ -75,7 +75,7 @@ public class SculkcatalystFeature extends OreFeature {
 		 * must stay distinct from the other features' ids.
 		 */
 		static final RuleTestType<SculkcatalystFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("wild_update:sculkcatalyst_match"), (RuleTestType<SculkcatalystFeatureRuleTest>) () -> {
+				new ResourceLocation("wild_update:sculkcatalyst_match"), () -> {
 					return codec;
 				});
 

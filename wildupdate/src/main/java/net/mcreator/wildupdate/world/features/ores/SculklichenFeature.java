@@ -75,7 +75,7 @@ public class SculklichenFeature extends OreFeature {
 		 * INSTANCE, and the id must differ from the other features' ids.
 		 */
 		static final RuleTestType<SculklichenFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("wild_update:sculklichen_match"), (RuleTestType<SculklichenFeatureRuleTest>) () -> {
+				new ResourceLocation("wild_update:sculklichen_match"), () -> {
 					return codec;
 				});
 

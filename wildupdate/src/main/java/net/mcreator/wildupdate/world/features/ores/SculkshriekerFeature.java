@@ -76,7 +76,7 @@ public class SculkshriekerFeature extends OreFeature {
 		 * INSTANCE, and the id must differ from the other features' ids.
 		 */
 		static final RuleTestType<SculkshriekerFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("wild_update:sculkshrieker_match"), (RuleTestType<SculkshriekerFeatureRuleTest>) () -> {
+				new ResourceLocation("wild_update:sculkshrieker_match"), () -> {
 					return codec;
 				});
 
