@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -168,14 +167,9 @@ public class TadpoleEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		TadpoleOnEntityTickUpdateProcedure.execute(ImmutableMap.<String, Object>builder()
-				.put("entity", entity)
-				.put("world", world)
+				.put("entity", this)
+				.put("world", this.f_19853_)
 				.build());
 	}
 

@@ -4,7 +4,6 @@ import net.mcreator.wildupdate.procedures.DarknessAlEstarActivoElEfectoProcedure
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect named "darkness", whose per-tick work is handed to the procedure.
@@ -26,11 +25,6 @@ public class DarknessMobEffect extends MobEffect {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		DarknessAlEstarActivoElEfectoProcedure.execute();
 	}
 

@@ -42,14 +42,9 @@ public class ArbolFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// Any other level places nothing and returns false.
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 
-		if (dimensionType == Level.f_46428_) {
-			dimensionCriteria = true;
-		}
-
-		if (!dimensionCriteria) {
+		if (dimensionType != Level.f_46428_) {
 			return false;
 		}
 

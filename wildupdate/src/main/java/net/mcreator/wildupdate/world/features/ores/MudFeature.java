@@ -43,10 +43,7 @@ public class MudFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -71,12 +68,7 @@ public class MudFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Matches only Blocks.f_50440_ and Blocks.f_50493_. The random is not consulted, so
 			// the result depends on the block alone.
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50440_)
-				blockCriteria = true;
-			if (blockAt.m_60734_() == Blocks.f_50493_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50440_ || blockAt.m_60734_() == Blocks.f_50493_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -44,13 +44,10 @@ public class SculkblockFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		boolean dimensionCriteria = false;
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// Returning false skips the superclass entirely, so no block is tested or replaced.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -62,16 +59,10 @@ public class SculkblockFeature extends OreFeature {
 		});
 
 		/**
-		 * Either vanilla block matches. Each check can only set true, so their order does not
-		 * matter. The random source is unused.
+		 * Either vanilla block matches. The random source is unused.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_152550_)
-				blockCriteria = true;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_152550_ || blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		/**

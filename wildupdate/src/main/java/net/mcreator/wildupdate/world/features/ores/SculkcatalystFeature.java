@@ -42,13 +42,10 @@ public class SculkcatalystFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		boolean dimensionCriteria = false;
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// Any other dimension returns false before the superclass runs, so nothing is placed.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -64,10 +61,7 @@ public class SculkcatalystFeature extends OreFeature {
 		 * present when it runs.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == WildUpdateModBlocks.SCULKBLOCK)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == WildUpdateModBlocks.SCULKBLOCK;
 		}
 
 		/**
