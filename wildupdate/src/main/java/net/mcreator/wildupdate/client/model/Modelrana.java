@@ -100,10 +100,10 @@ public class Modelrana<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.piernaderecha.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * (-1.0f) * limbSwingAmount;
-		this.brasoizquierdo.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * (1.0f) * limbSwingAmount;
-		this.piernaisquierda.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * (1.0f) * limbSwingAmount;
-		this.brasodercecho.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * (-1.0f) * limbSwingAmount;
+		this.piernaderecha.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.brasoizquierdo.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.piernaisquierda.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.brasodercecho.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	/**

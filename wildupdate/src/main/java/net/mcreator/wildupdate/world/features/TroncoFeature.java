@@ -66,7 +66,7 @@ public class TroncoFeature extends Feature<NoneFeatureConfiguration> {
 				j--;
 				// Placed at the floor block itself with no offset, unlike the other two features,
 				// which place one block above it.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 
 				// Only mirror index 0..1 and rotation index 0..2 are drawn.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
