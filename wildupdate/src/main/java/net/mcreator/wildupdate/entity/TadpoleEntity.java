@@ -80,30 +80,30 @@ public class TadpoleEntity extends PathfinderMob {
 					TadpoleEntity.this.m_20256_(TadpoleEntity.this.m_20184_().m_82520_(0.0D, 0.005D, 0.0D));
 
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !TadpoleEntity.this.m_21573_().m_26571_()) {
-					double d0 = this.f_24975_ - TadpoleEntity.this.m_20185_();
-					double d1 = this.f_24976_ - TadpoleEntity.this.m_20186_();
-					double d2 = this.f_24977_ - TadpoleEntity.this.m_20189_();
+					double dx = this.f_24975_ - TadpoleEntity.this.m_20185_();
+					double dy = this.f_24976_ - TadpoleEntity.this.m_20186_();
+					double dz = this.f_24977_ - TadpoleEntity.this.m_20189_();
 					// The angle is converted from radians to degrees and then shifted by -90.
-					float f = (float)(Mth.m_14136_(d2, d0) * (180.0 / Math.PI)) - 90.0F;
+					float yaw = (float)(Mth.m_14136_(dz, dx) * (180.0 / Math.PI)) - 90.0F;
 					// This value is the move speed modifier times the f_22279_ attribute, e.g. 1.0
 					// * 0.25 = 0.25 with createAttributes.
-					float f1 = (float)(this.f_24978_ * TadpoleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					TadpoleEntity.this.m_146922_(this.m_24991_(TadpoleEntity.this.m_146908_(), f, 10.0F));
+					float speed = (float)(this.f_24978_ * TadpoleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					TadpoleEntity.this.m_146922_(this.m_24991_(TadpoleEntity.this.m_146908_(), yaw, 10.0F));
 					TadpoleEntity.this.f_20883_ = TadpoleEntity.this.m_146908_();
 					TadpoleEntity.this.f_20885_ = TadpoleEntity.this.m_146908_();
 					if (TadpoleEntity.this.m_20069_()) {
 						TadpoleEntity.this.m_7910_((float)TadpoleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float)(Mth.m_14136_(d1, (float) Math.sqrt(d0 * d0 + d2 * d2)) * (180.0 / Math.PI));
+						float pitch = -(float)(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180.0 / Math.PI));
 						// Keeping pitch within -85 to 85 stops the tadpole from aiming straight up
 						// or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						TadpoleEntity.this.m_146926_(this.m_24991_(TadpoleEntity.this.m_146909_(), f2, 5.0F));
-						float f3 = Mth.m_14089_(TadpoleEntity.this.m_146909_() * ((float)Math.PI / 180F));
-						TadpoleEntity.this.m_21564_(f3 * f1);
-						TadpoleEntity.this.m_21567_((float)(f1 * d1));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0F, 85.0F);
+						TadpoleEntity.this.m_146926_(this.m_24991_(TadpoleEntity.this.m_146909_(), pitch, 5.0F));
+						float cosPitch = Mth.m_14089_(TadpoleEntity.this.m_146909_() * ((float)Math.PI / 180F));
+						TadpoleEntity.this.m_21564_(cosPitch * speed);
+						TadpoleEntity.this.m_21567_((float)(speed * dy));
 					} else {
 						// Outside the m_20069_ branch only 5% is used, e.g. 0.25 * 0.05 = 0.0125.
-						TadpoleEntity.this.m_7910_(f1 * 0.05F);
+						TadpoleEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no active move, all three values are reset to 0 so the previous tick's

@@ -66,17 +66,17 @@ public class ArbolFeature extends Feature<NoneFeatureConfiguration> {
 
 			for (int attempt = 0; attempt < count; attempt++) {
 				// x and z are offset 0..15 from the context position.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				// The heightmap gives the first free block above the floor, so j now points at the
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// The heightmap gives the first free block above the floor, so y now points at the
 				// floor block itself.
-				j--;
+				y--;
 
 				// Attempts on any other floor block are skipped without placing anything.
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// One block above the floor, shifted by one on x and z.
-					BlockPos spawnTo = new BlockPos(i + 1, j + 1, k + 1);
+					BlockPos spawnTo = new BlockPos(x + 1, y + 1, z + 1);
 
 					// Mirror index 0..1 and Rotation index 0..2, so only the first three Rotation
 					// values can be chosen.

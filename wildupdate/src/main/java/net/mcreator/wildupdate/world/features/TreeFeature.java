@@ -64,16 +64,16 @@ public class TreeFeature extends Feature<NoneFeatureConfiguration> {
 
 			for (int attempt = 0; attempt < count; attempt++) {
 				// x and z are offset 0..15 from the context position.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				// The heightmap value is one above the floor, so j becomes the floor block.
-				j--;
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// The heightmap value is one above the floor, so y becomes the floor block.
+				y--;
 
 				// Only these three floor blocks accept a tree.
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// One block above the floor, shifted by one on x and z.
-					BlockPos spawnTo = new BlockPos(i + 1, j + 1, k + 1);
+					BlockPos spawnTo = new BlockPos(x + 1, y + 1, z + 1);
 
 					// Only mirror index 0..1 and rotation index 0..2 are drawn.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

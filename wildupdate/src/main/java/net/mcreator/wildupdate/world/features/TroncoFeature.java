@@ -60,13 +60,13 @@ public class TroncoFeature extends Feature<NoneFeatureConfiguration> {
 
 			for (int attempt = 0; attempt < count; attempt++) {
 				// x and z are offset 0..15 from the context position.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				j--;
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y--;
 				// Placed at the floor block itself with no offset, unlike the other two features,
 				// which place one block above it.
-				BlockPos spawnTo = new BlockPos(i, j, k);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 
 				// Only mirror index 0..1 and rotation index 0..2 are drawn.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
